@@ -1,7 +1,6 @@
 package daily.bible.verses2015;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -30,7 +29,6 @@ public class DailyBibleVerses extends CordovaActivity
         adView.loadAd(adRequest);
         
         // addView appends, so the banner is placed after the views root already holds.
-        LinearLayout adParams = root;
-        adParams.addView(adView);
+        root.addView(adView);
     }
 }
